@@ -1,0 +1,13 @@
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+/** Stand-in for the Titanium SDK: holds the one Kroll runtime. */
+public abstract class KrollRuntime
+{
+	public static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+}

@@ -1,0 +1,6 @@
+package ti.map;
+
+/** Stand-in for the ti.map module's bootstrap, which no registry serves. */
+public class MapBootstrap
+{
+}
